@@ -85,7 +85,7 @@ public enum LcMseResourceEnum {
 	ForfaitingWriteBackRecService_1(new LangBridge("福费廷“%s”的交单对方处理方式非拒付才能生成收款单。","ForfaitingWriteBackRecService_1"));
 
 	/**
-	 * Set once per constant by the constructor and read by both loadKDString overloads; no shown
+	 * Set once per constant by the constructor and read by both loadKDString overloads; no other
 	 * code reassigns it.
 	 */
 	private LangBridge bridge;
